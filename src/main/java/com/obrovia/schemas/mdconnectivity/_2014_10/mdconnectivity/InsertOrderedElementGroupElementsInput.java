@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ import javax.xml.bind.annotation.XmlType;
 public class InsertOrderedElementGroupElementsInput implements Serializable {
 	// Stays null until getInput is first called or unmarshalling fills it. With field access JAXB
 	// reads this field directly, so a null list writes no OrderedElementGroupInput elements.
+	@XmlElement(name = "OrderedElementGroupInput")
 	protected List<OrderedElementGroupInput> input;
 
 	/**

@@ -88,7 +88,7 @@ class BindingRulesTest {
 
         InsertOrderedElementGroupElementsInput insert = read("""
                 <InsertOrderedElementGroupElementsInput %s>
-                  <input clientId="" startIndex="-42"/>
+                  <OrderedElementGroupInput clientId="" startIndex="-42"/>
                 </InsertOrderedElementGroupElementsInput>""".formatted(XMLNS));
         assertEquals(BigInteger.valueOf(-42), insert.getInput().get(0).getStartIndex());
         assertEquals("", insert.getInput().get(0).getClientId());

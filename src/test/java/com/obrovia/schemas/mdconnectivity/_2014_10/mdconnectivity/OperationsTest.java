@@ -449,9 +449,9 @@ class OperationsTest {
             request.getInput().add(info);
         }
         assertEquals("m14:InsertOrderedElementGroupElementsInput("
-                + "m14:input[clientId=q1, lastModifiedDateGuard=2024-01-01T10:00:00Z, startIndex=1]("
+                + "m14:OrderedElementGroupInput[clientId=q1, lastModifiedDateGuard=2024-01-01T10:00:00Z, startIndex=1]("
                 + "m14:orderedElementGroup[uid=og1] m14:elements[uid=e1]) "
-                + "m14:input[clientId=q2, lastModifiedDateGuard=2024-01-02T10:00:00Z, startIndex=2]("
+                + "m14:OrderedElementGroupInput[clientId=q2, lastModifiedDateGuard=2024-01-02T10:00:00Z, startIndex=2]("
                 + "m14:orderedElementGroup[uid=og2] m14:elements[uid=e2]))", write(request));
     }
 
