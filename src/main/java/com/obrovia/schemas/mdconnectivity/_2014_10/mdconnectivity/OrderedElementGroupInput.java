@@ -67,7 +67,7 @@ public class OrderedElementGroupInput
     {
         if (elements == null)
         {
-            elements = new ArrayList();
+            elements = new ArrayList<ModelObject>();
         }
         return elements;
     }

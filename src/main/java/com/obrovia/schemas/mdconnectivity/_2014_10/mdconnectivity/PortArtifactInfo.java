@@ -90,7 +90,7 @@ public class PortArtifactInfo
     {
         if (attributeInfo == null)
         {
-            attributeInfo = new ArrayList();
+            attributeInfo = new ArrayList<AttributeInfoMap>();
         }
         return attributeInfo;
     }

@@ -28,7 +28,7 @@ public class QueryConnectionModelElementsInput
     {
         if (input == null)
         {
-            input = new ArrayList();
+            input = new ArrayList<GetConnectionModelElementsInputInfo>();
         }
         return input;
     }

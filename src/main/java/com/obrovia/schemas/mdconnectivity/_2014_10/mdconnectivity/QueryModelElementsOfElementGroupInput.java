@@ -26,7 +26,7 @@ public class QueryModelElementsOfElementGroupInput
     {
         if (input == null)
         {
-            input = new ArrayList();
+            input = new ArrayList<GetElementsOfConditionalElementGroupInfo>();
         }
         return input;
     }

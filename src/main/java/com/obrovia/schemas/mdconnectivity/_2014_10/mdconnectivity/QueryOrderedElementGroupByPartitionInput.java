@@ -24,7 +24,7 @@ public class QueryOrderedElementGroupByPartitionInput
     {
         if (input == null)
         {
-            input = new ArrayList();
+            input = new ArrayList<QueryOrderedElementGroupByPartitionListInputInfo>();
         }
         return input;
     }

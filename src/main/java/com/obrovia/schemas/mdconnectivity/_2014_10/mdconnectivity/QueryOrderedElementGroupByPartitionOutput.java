@@ -37,7 +37,7 @@ public class QueryOrderedElementGroupByPartitionOutput
     {
         if (elements == null)
         {
-            elements = new ArrayList();
+            elements = new ArrayList<ModelObject>();
         }
         return elements;
     }

@@ -34,7 +34,7 @@ public class QueryOrderedElementGroupByPartitionResponse
     {
         if (outputs == null)
         {
-            outputs = new ArrayList();
+            outputs = new ArrayList<QueryOrderedElementGroupByPartitionOutput>();
         }
         return outputs;
     }

@@ -24,7 +24,7 @@ public class QueryParentElementGroupInput
     {
         if (input == null)
         {
-            input = new ArrayList();
+            input = new ArrayList<GetConditionalElemGroupAndOrderedElemGroupInfo>();
         }
         return input;
     }

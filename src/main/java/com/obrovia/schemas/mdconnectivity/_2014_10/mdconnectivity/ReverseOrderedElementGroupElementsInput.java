@@ -26,7 +26,7 @@ public class ReverseOrderedElementGroupElementsInput
     {
         if (input == null)
         {
-            input = new ArrayList();
+            input = new ArrayList<ReverseOrderedElementGroupInputInfo>();
         }
         return input;
     }

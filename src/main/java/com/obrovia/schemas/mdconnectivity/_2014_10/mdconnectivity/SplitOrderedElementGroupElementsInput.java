@@ -24,7 +24,7 @@ public class SplitOrderedElementGroupElementsInput
     {
         if (input == null)
         {
-            input = new ArrayList();
+            input = new ArrayList<SplitOrderedElementGroupInputInfo>();
         }
         return input;
     }
